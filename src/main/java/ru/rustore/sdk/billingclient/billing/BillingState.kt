@@ -1,0 +1,4 @@
+package ru.rustore.sdk.billingclient.billing
+
+/** The billing state that BillingStateFactory builds. */
+class BillingState

@@ -1,0 +1,4 @@
+package ru.rustore.sdk.billingclient.factory
+
+/** The billing core that BillingCoreFactory builds. */
+class BillingCore

@@ -1,0 +1,4 @@
+package ru.rustore.sdk.billingclient.product
+
+/** The product details that ProductDetailsFactory builds. */
+class ProductDetails
